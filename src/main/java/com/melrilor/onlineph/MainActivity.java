@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView Net=findViewById(R.id.webview);
+        WebView webView=findViewById(R.id.webview);
         try {
             // The link opens in another installed app that handles ACTION_VIEW, not inside this
             // activity.
